@@ -1,0 +1,35 @@
+package ee.talvotix.etak.downloadFeatures;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for XRoadLocalGroupIdentifierType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="XRoadLocalGroupIdentifierType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://x-road.eu/xsd/xroad.xsd>XRoadIdentifierType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XRoadLocalGroupIdentifierType")
+public class XRoadLocalGroupIdentifierType
+        extends XRoadIdentifierType implements Serializable {
+
+    /**
+     * Fixed serial version. Content comes entirely from XRoadIdentifierType, and this class only
+     * supplies the schema type name. With no root element, it must be nested or wrapped to
+     * marshal.
+     */
+    private static final long serialVersionUID = -1L;
+
+}
