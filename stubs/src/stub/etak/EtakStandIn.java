@@ -8,12 +8,12 @@ package stub.etak;
 import jakarta.activation.DataHandler;
 import jakarta.jws.WebService;
 import jakarta.mail.util.ByteArrayDataSource;
-import jakarta.xml.ws.Endpoint;
 import jakarta.xml.soap.SOAPConstants;
 import jakarta.xml.soap.SOAPException;
 import jakarta.xml.soap.SOAPFactory;
 import jakarta.xml.soap.SOAPHeader;
 import jakarta.xml.soap.SOAPMessage;
+import jakarta.xml.ws.Endpoint;
 import jakarta.xml.ws.Holder;
 import jakarta.xml.ws.handler.Handler;
 import jakarta.xml.ws.handler.MessageContext;
@@ -71,8 +71,8 @@ public final class EtakStandIn {
     /** Publishes the three services under base and returns their endpoints, for stopping them. */
     public static List<Endpoint> publish(String base, Path dataDir) {
         EtakStandIn data = new EtakStandIn(dataDir);
-        Map<String, Object> services = Map.of("featureClasses", new FeatureClasses(data),
-                "describeFeatureClass", new DescribeFeatureClass(data), "downloadFeatures", new DownloadFeatures(data));
+        Map<String, Object> services = Map.of("featureClasses", data.new FeatureClasses(),
+                "describeFeatureClass", data.new DescribeFeatureClass(), "downloadFeatures", data.new DownloadFeatures());
         List<Endpoint> endpoints = new ArrayList<>();
         services.forEach((path, implementor) -> {
             Endpoint endpoint = Endpoint.create(implementor);
@@ -222,31 +222,19 @@ public final class EtakStandIn {
 
     @WebService(endpointInterface = "ee.talvotix.etak.featureClasses.ServicePortType",
             targetNamespace = "http://www.maaamet.ee", serviceName = "xroadeuService", portName = "xroadeuServicePort")
-    public static class FeatureClasses implements ee.talvotix.etak.featureClasses.ServicePortType {
-
-        private final EtakStandIn data;
-
-        FeatureClasses(EtakStandIn data) {
-            this.data = data;
-        }
+    public class FeatureClasses implements ee.talvotix.etak.featureClasses.ServicePortType {
 
         @Override
         public List<String> featureClasses(ee.talvotix.etak.featureClasses.Client client,
                 ee.talvotix.etak.featureClasses.Service service, String id, String userId, String issue,
                 String protocolVersion) {
-            return data.classNames();
+            return classNames();
         }
     }
 
     @WebService(endpointInterface = "ee.talvotix.etak.describeFeatureClass.ServicePortType",
             targetNamespace = "http://www.maaamet.ee", serviceName = "xroadeuService", portName = "xroadeuServicePort")
-    public static class DescribeFeatureClass implements ee.talvotix.etak.describeFeatureClass.ServicePortType {
-
-        private final EtakStandIn data;
-
-        DescribeFeatureClass(EtakStandIn data) {
-            this.data = data;
-        }
+    public class DescribeFeatureClass implements ee.talvotix.etak.describeFeatureClass.ServicePortType {
 
         @Override
         public List<FeatureField> describeFeatureClass(String featureClass,
@@ -254,7 +242,7 @@ public final class EtakStandIn {
                 ee.talvotix.etak.describeFeatureClass.Service service, String id, String userId, String issue,
                 String protocolVersion) {
             List<FeatureField> fields = new ArrayList<>();
-            for (Element e : children(data.load(featureClass), "field")) {
+            for (Element e : children(load(featureClass), "field")) {
                 FeatureField field = new FeatureField();
                 field.setName(e.getAttribute("name"));
                 field.setType(e.getAttribute("type"));
@@ -266,13 +254,7 @@ public final class EtakStandIn {
 
     @WebService(endpointInterface = "ee.talvotix.etak.downloadFeatures.ServicePortType",
             targetNamespace = "http://www.maaamet.ee", serviceName = "xroadeuService", portName = "xroadeuServicePort")
-    public static class DownloadFeatures implements ee.talvotix.etak.downloadFeatures.ServicePortType {
-
-        private final EtakStandIn data;
-
-        DownloadFeatures(EtakStandIn data) {
-            this.data = data;
-        }
+    public class DownloadFeatures implements ee.talvotix.etak.downloadFeatures.ServicePortType {
 
         /** The features changed after from and up to now; featureClass and from go back as sent. */
         @Override
@@ -283,7 +265,7 @@ public final class EtakStandIn {
             if (markup != null && !"GML".equals(markup)) {
                 throw fault("Unsupported markup '" + markup + "', only GML");
             }
-            Element source = data.load(featureClass.value);
+            Element source = load(featureClass.value);
             to.value = LocalDateTime.now();
             List<Element> changed = new ArrayList<>();
             for (Element feature : children(source, "feature")) {
