@@ -66,7 +66,7 @@ public class XroadeuService
     public ServicePortType getXroadeuServicePort() {
         // The port QName must match the port name in the WSDL, or getPort cannot bind the
         // interface.
-        return (ServicePortType) super.getPort(new QName("http://www.maaamet.ee", "xroadeuServicePort"), ServicePortType.class);
+        return super.getPort(new QName("http://www.maaamet.ee", "xroadeuServicePort"), ServicePortType.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public class XroadeuService
      */
     @WebEndpoint(name = "xroadeuServicePort")
     public ServicePortType getXroadeuServicePort(WebServiceFeature... features) {
-        return (ServicePortType) super.getPort(new QName("http://www.maaamet.ee", "xroadeuServicePort"), ServicePortType.class, features);
+        return super.getPort(new QName("http://www.maaamet.ee", "xroadeuServicePort"), ServicePortType.class, features);
     }
 
     private static URL __getWsdlLocation() {
