@@ -58,8 +58,7 @@ public class DescribeFeatureService extends EtakCommon {
 	 * by the caller.
 	 */
 	protected static Service getServiceIdentifier(String xroadInstance) {
-		var server = new Service();
-		return (Service)ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, 
+		return (Service)ServiceUtils.getXRoadIdentifierType(new Service(), xroadInstance, memberClass, memberCode, 
 				subsystemCode, "describeFeatureClass", "v1");
 	}
 

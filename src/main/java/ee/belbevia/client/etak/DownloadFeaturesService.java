@@ -67,8 +67,7 @@ public class DownloadFeaturesService extends EtakCommon {
 	}
 
 	protected static Service getServiceIdentifier(String xroadInstance) {
-		var server = new Service();
-		return (Service)ServiceUtils.getXRoadIdentifierType(server, xroadInstance, memberClass, memberCode, 
+		return (Service)ServiceUtils.getXRoadIdentifierType(new Service(), xroadInstance, memberClass, memberCode, 
 				subsystemCode, "downloadFeatures", "v1");
 	}
 

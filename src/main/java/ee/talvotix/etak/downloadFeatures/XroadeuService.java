@@ -22,11 +22,10 @@ public class XroadeuService
         WebServiceException e = null;
         // The lookup is from the classpath root because of the leading slash, so the file must be
         // packaged at exactly this path.
-        URL url = XroadeuService.class.getResource("/wsdl/downloadFeatures.wsdl");
-        if (url == null) {
+        XROADEUSERVICE_WSDL_LOCATION = XroadeuService.class.getResource("/wsdl/downloadFeatures.wsdl");
+        if (XROADEUSERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '/wsdl/downloadFeatures.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        XROADEUSERVICE_WSDL_LOCATION = url;
         XROADEUSERVICE_EXCEPTION = e;
     }
 
